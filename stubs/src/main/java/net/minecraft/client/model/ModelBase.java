@@ -1,0 +1,20 @@
+/* Stand-in for the game's ModelBase: texture size and parts; it draws nothing. */
+package net.minecraft.client.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+
+public class ModelBase {
+    public int field_78090_t = 64, field_78089_u = 32;
+    public final List<ModelRenderer> parts = new ArrayList<>();
+
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+        float scale) {
+    }
+
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale,
+        Entity entity) {
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for the game's ModelBiped: its size. */
+package net.minecraft.client.model;
+
+public class ModelBiped extends ModelBase {
+    public final float modelSize;
+
+    public ModelBiped() {
+        this(0.0F);
+    }
+
+    public ModelBiped(float modelSize) {
+        this.modelSize = modelSize;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the game's shovel. */
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+    public ItemSpade(Item.ToolMaterial material) {
+        super(material);
+    }
+}

@@ -1,0 +1,23 @@
+/* Stand-in for the game's RegistryNamespaced: keeps and returns what is registered, in order. */
+package net.minecraft.util.registry;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class RegistryNamespaced<K, V> implements Iterable<V> {
+    public final Map<K, V> entries = new LinkedHashMap<>();
+
+    public void func_82595_a(K key, V value) {
+        entries.put(key, value);
+    }
+
+    public V func_82594_a(K key) {
+        return entries.get(key);
+    }
+
+    @Override
+    public Iterator<V> iterator() {
+        return entries.values().iterator();
+    }
+}
