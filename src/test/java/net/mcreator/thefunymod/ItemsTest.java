@@ -50,8 +50,8 @@ class ItemsTest {
     }
 
     /** A one-use tool of its own dirt material, with efficiency 142 and enchantability 1. */
-    private static void assertTool(Item item, String name, String material, int harvestLevel, float damage, String toolClass) {
-        assertItem(item, name, toolClass.equals("sword") ? CreativeTabs.field_78037_j : CreativeTabs.field_78040_i);
+    private static void assertTool(Item item, String name, CreativeTabs tab, String material, int harvestLevel, float damage, String toolClass) {
+        assertItem(item, name, tab);
         Item.ToolMaterial toolMaterial = ((ItemTool) item).toolMaterial;
         assertEquals(material, toolMaterial.name);
         assertEquals(harvestLevel, toolMaterial.harvestLevel);
@@ -101,18 +101,18 @@ class ItemsTest {
     @Test
     void dirtToolsArePickaxeShovelAndHoe() {
         assertInstanceOf(ItemPickaxe.class, ItemDirtPickaxe.block);
-        assertTool(ItemDirtPickaxe.block, "dirtpickaxe", "DIRTPICKAXE", 4, -3f, "pickaxe");
+        assertTool(ItemDirtPickaxe.block, "dirtpickaxe", CreativeTabs.field_78040_i, "DIRTPICKAXE", 4, -3f, "pickaxe");
         assertEquals(-3f, ((ItemTool) ItemDirtPickaxe.block).field_185065_c);
         assertInstanceOf(ItemSpade.class, ItemDirtShovel.block);
-        assertTool(ItemDirtShovel.block, "dirtshovel", "DIRTSHOVEL", 0, -3f, "spade");
+        assertTool(ItemDirtShovel.block, "dirtshovel", CreativeTabs.field_78040_i, "DIRTSHOVEL", 0, -3f, "spade");
         assertEquals(-3f, ((ItemTool) ItemDirtShovel.block).field_185065_c);
         assertInstanceOf(ItemHoe.class, ItemDirtHoe.block);
-        assertTool(ItemDirtHoe.block, "dirthoe", "DIRTHOE", 0, 0f, "hoe");
+        assertTool(ItemDirtHoe.block, "dirthoe", CreativeTabs.field_78040_i, "DIRTHOE", 0, 0f, "hoe");
     }
 
     @Test
     void dirtSwordIsASword() {
         assertInstanceOf(ItemSword.class, ItemDirtSword.block);
-        assertTool(ItemDirtSword.block, "dirtsword", "DIRTSWORD", 0, 0f, "sword");
+        assertTool(ItemDirtSword.block, "dirtsword", CreativeTabs.field_78037_j, "DIRTSWORD", 0, 0f, "sword");
     }
 }

@@ -62,9 +62,10 @@ class MobsTest {
         assertSame(held, mob.func_184586_b(EnumHand.MAIN_HAND).func_77973_b());
         assertSame(held, mob.func_184586_b(EnumHand.OFF_HAND).func_77973_b());
         assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(ambient)), Game.invoke(mob, "func_184639_G"));
-        assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(hurt)), Game.invoke(mob, "func_184601_bQ", DamageSource.field_76379_h));
+        Object hurtSound = Game.invoke(mob, "func_184601_bQ", DamageSource.field_76379_h);
+        assertNotNull(hurtSound);
+        assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(hurt)), hurtSound);
         assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(death)), Game.invoke(mob, "func_184615_bR"));
-        assertNotNull(Game.invoke(mob, "func_184601_bQ", DamageSource.field_76379_h));
     }
 
     /** The mob's renderer, made from its factory, draws it with this texture, which ships with the mod. */

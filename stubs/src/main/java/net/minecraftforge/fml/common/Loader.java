@@ -91,9 +91,11 @@ public class Loader {
         for (ASMDataTable.ASMData holder : table.getAll(GameRegistry.ObjectHolder.class.getName())) {
             Field field = Class.forName(holder.getClassName(), true, classLoader).getDeclaredField(holder.getObjectName());
             ResourceLocation id = new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value());
-            for (RegistryNamespaced<ResourceLocation, ?> registry : Arrays.asList(Item.REGISTRY, SoundEvent.field_187505_a, EntityEntry.REGISTRY))
-                if (field.getType().isInstance(registry.func_82594_a(id)))
-                    setStaticFinal(field, registry.func_82594_a(id));
+            for (RegistryNamespaced<ResourceLocation, ?> registry : Arrays.asList(Item.REGISTRY, SoundEvent.field_187505_a, EntityEntry.REGISTRY)) {
+                Object value = registry.func_82594_a(id);
+                if (field.getType().isInstance(value))
+                    setStaticFinal(field, value);
+            }
         }
         MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
         dispatch(mod, new FMLInitializationEvent());
