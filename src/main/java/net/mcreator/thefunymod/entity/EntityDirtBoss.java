@@ -91,7 +91,7 @@ public class EntityDirtBoss extends ElementsTheFunyMod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("thefunymod:textures/irt.png");
 				}
@@ -115,8 +115,8 @@ public class EntityDirtBoss extends ElementsTheFunyMod.ModElement {
 			this.func_94061_f(false);
 			// Both hands hold a dirt sword, so ItemDirtSword.block has to be set before the first
 			// entity is built.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDirtSword.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemDirtSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDirtSword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemDirtSword.block, 1));
 		}
 
 		@Override
@@ -141,22 +141,22 @@ public class EntityDirtBoss extends ElementsTheFunyMod.ModElement {
 		protected Item func_146068_u() {
 			// Only the item is returned; the count 1 and metadata 0 given to the temporary stack
 			// are thrown away.
-			return new ItemStack(Blocks.field_150346_d, (int) (1), (int) 0).func_77973_b();
+			return new ItemStack(Blocks.field_150346_d, 1, 0).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.place"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.place"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break"));
 		}
 
 		@Override
@@ -170,13 +170,13 @@ public class EntityDirtBoss extends ElementsTheFunyMod.ModElement {
 			// is skipped here instead of throwing.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0D);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 100);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 	}
 }

@@ -120,7 +120,7 @@ public class EntityFurry extends ElementsTheFunyMod.ModElement {
 			field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8f));
 			field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2));
 			field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false));
 		}
@@ -139,17 +139,17 @@ public class EntityFurry extends ElementsTheFunyMod.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// The registry lookup returns null when this sound key is not registered.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thefunymod:furryowo"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thefunymod:furryowo"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thefunymod:furrynoplease"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thefunymod:furrynoplease"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thefunymod:furryoh"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thefunymod:furryoh"));
 		}
 
 		@Override

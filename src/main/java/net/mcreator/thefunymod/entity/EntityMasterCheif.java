@@ -108,7 +108,7 @@ public class EntityMasterCheif extends ElementsTheFunyMod.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0));
+						return new ItemStack(Blocks.field_150346_d, 1, 0);
 					}
 				});
 	}
@@ -125,8 +125,8 @@ public class EntityMasterCheif extends ElementsTheFunyMod.ModElement {
 			func_174805_g(true);
 			// Both hands are filled at construction, so ItemDirtGun.block must be set before any
 			// of these mobs is created.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDirtGun.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemDirtGun.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDirtGun.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemDirtGun.block, 1));
 		}
 
 		@Override
@@ -139,7 +139,7 @@ public class EntityMasterCheif extends ElementsTheFunyMod.ModElement {
 			field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8f));
 			field_70714_bg.func_75776_a(7, new EntityAIPanic(this, 1.2));
 			// Added after the others at priority 1, so ranged attacking wins over wandering,
 			// leaping and panic. The numbers are move speed 1.25, a fixed 20-tick interval and a
@@ -161,17 +161,17 @@ public class EntityMasterCheif extends ElementsTheFunyMod.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// The registry lookup returns null when this sound key is not registered.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thefunymod:hesmastercheif"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thefunymod:hesmastercheif"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -216,7 +216,7 @@ public class EntityMasterCheif extends ElementsTheFunyMod.ModElement {
 			// Aims 1.1 below the target's eye height. The vertical aim also adds 0.2 of the
 			// horizontal distance to arc the shot, so a target 10 blocks away raises it by 2. The
 			// shot leaves at speed 1.6 with 12 inaccuracy.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D,

@@ -66,7 +66,7 @@ public class ItemDirtGun extends ElementsTheFunyMod.ModElement {
         // Only the client runs this. The projectile is drawn as the item of the same block stack
         // that serves as ammo.
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-            new ItemStack(Blocks.field_150346_d, (int) (1), (int) 0).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+            new ItemStack(Blocks.field_150346_d, 1, 0).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
     }
 
     public static class RangedItem extends Item {
@@ -112,8 +112,8 @@ public class ItemDirtGun extends ElementsTheFunyMod.ModElement {
                 // ammo stack. When none matches, slotID stays -1.
                 for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
                     ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-                    if ((stack != null) && (stack.func_77973_b() == new ItemStack(Blocks.field_150346_d, (int) (1), (int) 0 // META
-                    ).func_77973_b() && stack.func_77960_j() == new ItemStack(Blocks.field_150346_d, (int) (1), (int) 0).func_77960_j())) {
+                    if ((stack != null) && (stack.func_77973_b() == new ItemStack(Blocks.field_150346_d, 1, 0 // META
+                    ).func_77973_b() && stack.func_77960_j() == new ItemStack(Blocks.field_150346_d, 1, 0).func_77960_j())) {
                         slotID = i;
                         break;
                     }
@@ -139,7 +139,7 @@ public class ItemDirtGun extends ElementsTheFunyMod.ModElement {
                     int x = (int) entity.field_70165_t;
                     int y = (int) entity.field_70163_u;
                     int z = (int) entity.field_70161_v;
-                    world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+                    world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
                         .func_82594_a(new ResourceLocation("thefunymod:dirtgun")), SoundCategory.NEUTRAL, 1.0F, 1.0f / (field_77697_d.nextFloat() * 0.5f + 1.0f) + (power / 2));
                     // In this case the arrow is CREATIVE_ONLY pickup and no ammo is taken.
                     if (entity.field_71075_bZ.field_75098_d)
@@ -149,7 +149,7 @@ public class ItemDirtGun extends ElementsTheFunyMod.ModElement {
                         // and when that call returns true it shrinks the stack by one and resets
                         // its damage to 0. The other removes one matching item of any metadata
                         // (-1).
-                        if ((new ItemStack(Blocks.field_150346_d, (int) (1), (int) 0)).func_77984_f()) {
+                        if ((new ItemStack(Blocks.field_150346_d, 1, 0)).func_77984_f()) {
                             ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                             if (stack.func_96631_a(1, field_77697_d, entity)) {
                                 stack.func_190918_g(1);
@@ -157,7 +157,7 @@ public class ItemDirtGun extends ElementsTheFunyMod.ModElement {
                             }
                         } else
                             entity.field_71071_by
-                                .func_174925_a(new ItemStack(Blocks.field_150346_d, (int) (1), (int) 0).func_77973_b(), -1, 1, null);
+                                .func_174925_a(new ItemStack(Blocks.field_150346_d, 1, 0).func_77973_b(), -1, 1, null);
                         }
                     if (!world.field_72995_K)
                         world.func_72838_d(entityarrow);

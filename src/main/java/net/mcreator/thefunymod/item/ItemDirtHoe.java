@@ -27,7 +27,7 @@ public class ItemDirtHoe extends ElementsTheFunyMod.ModElement {
     public void initElements() {
         // Tool material: name "DIRTHOE", harvest level 0, 1 use, efficiency 142, damage 0,
         // enchantability 1.
-        elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("DIRTHOE", 0, 1, 142f, 0f, 1)) {
+        elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("DIRTHOE", 0, 1, 142f, 0f, 1)) {
 
             // Only the key set is returned, so the only tool class is "hoe". The 0 stored with it
             // is never read.

@@ -27,7 +27,7 @@ public class ItemDirtPickaxe extends ElementsTheFunyMod.ModElement {
     public void initElements() {
         // Tool material: name "DIRTPICKAXE", harvest level 4, 1 use, efficiency 142, damage -3,
         // enchantability 1.
-        elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("DIRTPICKAXE", 4, 1, 142f, -3f, 1)) {
+        elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("DIRTPICKAXE", 4, 1, 142f, -3f, 1)) {
 
             {
                 // The instance initializer runs after the ItemPickaxe constructor, so this -3

@@ -27,7 +27,7 @@ public class ItemDirtShovel extends ElementsTheFunyMod.ModElement {
     public void initElements() {
         // Tool material: name "DIRTSHOVEL", harvest level 0, 1 use, efficiency 142, damage -3,
         // enchantability 1.
-        elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("DIRTSHOVEL", 0, 1, 142f, -3f, 1)) {
+        elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("DIRTSHOVEL", 0, 1, 142f, -3f, 1)) {
 
             {
                 // The instance initializer runs after the ItemSpade constructor, so this -3

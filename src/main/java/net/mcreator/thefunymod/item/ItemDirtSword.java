@@ -27,7 +27,7 @@ public class ItemDirtSword extends ElementsTheFunyMod.ModElement {
     public void initElements() {
         // Tool material: name "DIRTSWORD", harvest level 0, 1 use, efficiency 142, damage 0,
         // enchantability 1.
-        elements.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("DIRTSWORD", 0, 1, 142f, 0f, 1)) {
+        elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("DIRTSWORD", 0, 1, 142f, 0f, 1)) {
 
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap();
