@@ -122,9 +122,8 @@ public class EntityDirtBoss extends ElementsTheFunyMod.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// true lets nearby mobs of the same kind join in against whoever hurt this one; the
-			// empty class array exempts none of them.
-			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+			// true lets nearby mobs of the same kind join in against whoever hurt this one.
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
