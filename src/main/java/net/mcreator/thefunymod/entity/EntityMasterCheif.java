@@ -216,11 +216,11 @@ public class EntityMasterCheif extends ElementsTheFunyMod.ModElement {
 			// Aims 1.1 below the target's eye height. The vertical aim also adds 0.2 of the
 			// horizontal distance to arc the shot, so a target 10 blocks away raises it by 2. The
 			// shot leaves at speed 1.6 with 12 inaccuracy.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F,
-					d3, 1.6F, 12.0F);
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
+			entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F,
+					dz, 1.6F, 12.0F);
 			// The arrow is spawned only after its heading is set, so it enters the world already
 			// moving.
 			this.field_70170_p.func_72838_d(entityarrow);
