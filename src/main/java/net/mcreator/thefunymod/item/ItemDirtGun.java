@@ -6,7 +6,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -188,9 +187,7 @@ public class ItemDirtGun extends ElementsTheFunyMod.ModElement {
             // After the parent's hit effects, this writes back one less than the value
             // func_85035_bI returned for the target.
             super.func_184548_a(entity);
-            {
-                entity.func_85034_r(entity.func_85035_bI() - 1);
-            }
+            entity.func_85034_r(entity.func_85035_bI() - 1);
         }
 
         @Override
@@ -198,15 +195,8 @@ public class ItemDirtGun extends ElementsTheFunyMod.ModElement {
             // Once field_70254_i is set after the parent tick, the projectile removes itself from
             // the world.
             super.func_70071_h_();
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
-            World world = this.field_70170_p;
-            Entity entity = field_70250_c;
-            {
-                if (this.field_70254_i)
-                    this.field_70170_p.func_72900_e(this);
-            }
+            if (this.field_70254_i)
+                this.field_70170_p.func_72900_e(this);
         }
     }
 
