@@ -111,8 +111,8 @@ public class ItemDirtGun extends ElementsTheFunyMod.ModElement {
                 // ammo stack. When none matches, slotID stays -1.
                 for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
                     ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-                    if ((stack != null) && (stack.func_77973_b() == new ItemStack(Blocks.field_150346_d, 1, 0 // META
-                    ).func_77973_b() && stack.func_77960_j() == new ItemStack(Blocks.field_150346_d, 1, 0).func_77960_j())) {
+                    if ((stack != null) && (stack.func_77973_b() == new ItemStack(Blocks.field_150346_d, 1, 0).func_77973_b()
+                        && stack.func_77960_j() == new ItemStack(Blocks.field_150346_d, 1, 0).func_77960_j())) {
                         slotID = i;
                         break;
                     }
