@@ -37,15 +37,15 @@ class DirtGunTest {
         player.field_70161_v = -3.5;
         player.rotationYaw = 90;
         player.rotationPitch = -30;
-        gun = new ItemStack(ItemDirtGun.block, 1);
+        gun = new ItemStack(ItemDirtGun.item, 1);
         player.func_184201_a(EntityEquipmentSlot.MAINHAND, gun);
     }
 
     /** Starts using the gun, as a right click does, and lets go. */
     private void fire() {
-        assertEquals(EnumActionResult.SUCCESS, ItemDirtGun.block.func_77659_a(world, player, EnumHand.MAIN_HAND).type);
+        assertEquals(EnumActionResult.SUCCESS, ItemDirtGun.item.func_77659_a(world, player, EnumHand.MAIN_HAND).type);
         assertEquals(EnumHand.MAIN_HAND, player.activeHand);
-        ItemDirtGun.block.func_77615_a(gun, world, player, 71990);
+        ItemDirtGun.item.func_77615_a(gun, world, player, 71990);
     }
 
     @Test

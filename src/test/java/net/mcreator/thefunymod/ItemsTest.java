@@ -65,7 +65,7 @@ class ItemsTest {
 
     @Test
     void cerealIsAnAlwaysEdibleFood() {
-        ItemFood cereal = assertInstanceOf(ItemFood.class, ItemCereal.block);
+        ItemFood cereal = assertInstanceOf(ItemFood.class, ItemCereal.item);
         assertItem(cereal, "cereal", CreativeTabs.field_78039_h);
         assertEquals(20, cereal.healAmount);
         assertEquals(0.3f, cereal.saturationModifier);
@@ -100,19 +100,19 @@ class ItemsTest {
 
     @Test
     void dirtToolsArePickaxeShovelAndHoe() {
-        assertInstanceOf(ItemPickaxe.class, ItemDirtPickaxe.block);
-        assertTool(ItemDirtPickaxe.block, "dirtpickaxe", CreativeTabs.field_78040_i, "DIRTPICKAXE", 4, -3f, "pickaxe");
-        assertEquals(-3f, ((ItemTool) ItemDirtPickaxe.block).field_185065_c);
-        assertInstanceOf(ItemSpade.class, ItemDirtShovel.block);
-        assertTool(ItemDirtShovel.block, "dirtshovel", CreativeTabs.field_78040_i, "DIRTSHOVEL", 0, -3f, "spade");
-        assertEquals(-3f, ((ItemTool) ItemDirtShovel.block).field_185065_c);
-        assertInstanceOf(ItemHoe.class, ItemDirtHoe.block);
-        assertTool(ItemDirtHoe.block, "dirthoe", CreativeTabs.field_78040_i, "DIRTHOE", 0, 0f, "hoe");
+        assertInstanceOf(ItemPickaxe.class, ItemDirtPickaxe.item);
+        assertTool(ItemDirtPickaxe.item, "dirtpickaxe", CreativeTabs.field_78040_i, "DIRTPICKAXE", 4, -3f, "pickaxe");
+        assertEquals(-3f, ((ItemTool) ItemDirtPickaxe.item).field_185065_c);
+        assertInstanceOf(ItemSpade.class, ItemDirtShovel.item);
+        assertTool(ItemDirtShovel.item, "dirtshovel", CreativeTabs.field_78040_i, "DIRTSHOVEL", 0, -3f, "spade");
+        assertEquals(-3f, ((ItemTool) ItemDirtShovel.item).field_185065_c);
+        assertInstanceOf(ItemHoe.class, ItemDirtHoe.item);
+        assertTool(ItemDirtHoe.item, "dirthoe", CreativeTabs.field_78040_i, "DIRTHOE", 0, 0f, "hoe");
     }
 
     @Test
     void dirtSwordIsASword() {
-        assertInstanceOf(ItemSword.class, ItemDirtSword.block);
-        assertTool(ItemDirtSword.block, "dirtsword", CreativeTabs.field_78037_j, "DIRTSWORD", 0, 0f, "sword");
+        assertInstanceOf(ItemSword.class, ItemDirtSword.item);
+        assertTool(ItemDirtSword.item, "dirtsword", CreativeTabs.field_78037_j, "DIRTSWORD", 0, 0f, "sword");
     }
 }

@@ -86,8 +86,8 @@ class MobsTest {
         EntityLiving boss = (EntityLiving) Game.spawn("dirtboss", world);
         assertSpawns(EntityDirtBoss.EntityCustom.class, EnumCreatureType.CREATURE, 10, 1, 1);
         assertEquals(180, DungeonHooks.dungeonMobs.get(new ResourceLocation("thefunymod:dirtboss")));
-        assertMob(boss, 100, 5, ItemDirtSword.block, "block.grass.place", "block.gravel.hit", "block.grass.break");
-        assertNotNull(ItemDirtSword.block);
+        assertMob(boss, 100, 5, ItemDirtSword.item, "block.grass.place", "block.gravel.hit", "block.grass.break");
+        assertNotNull(ItemDirtSword.item);
         assertEquals(5, boss.field_70728_aV);
         assertSame(Blocks.field_150346_d.item, Game.invoke(boss, "func_146068_u"));
         assertBipedWithArmor(assertRenderer(boss, "thefunymod:textures/irt.png"));
@@ -120,7 +120,7 @@ class MobsTest {
     void masterCheifIsANamedGunnerDrawnWithDirtBullets() throws Exception {
         EntityLiving cheif = (EntityLiving) Game.spawn("mastercheif", world);
         assertSpawns(EntityMasterCheif.EntityCustom.class, EnumCreatureType.MONSTER, 20, 1, 20);
-        assertMob(cheif, 50, 3, ItemDirtGun.block, "thefunymod:hesmastercheif", "entity.generic.hurt", "entity.generic.death");
+        assertMob(cheif, 50, 3, ItemDirtGun.item, "thefunymod:hesmastercheif", "entity.generic.hurt", "entity.generic.death");
         assertEquals("XX_M4st3r-Ch31f_XX", cheif.customName);
         assertTrue(cheif.alwaysRenderNameTag);
         assertBipedWithArmor(assertRenderer(cheif, "thefunymod:textures/asrter_cheif.png"));

@@ -49,7 +49,7 @@ class TheFunyModTest {
         for (String sound : new String[]{"furryowo", "furrynoplease", "furryoh", "hesmastercheif", "dirtgun"})
             assertNotNull(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(TheFunyMod.MODID, sound)));
 
-        assertSame(Item.REGISTRY.func_82594_a(new ResourceLocation("thefunymod:dirtsword")), ItemDirtSword.block);
-        assertSame(Item.REGISTRY.func_82594_a(new ResourceLocation("thefunymod:dirtgun")), ItemDirtGun.block);
+        assertSame(Item.REGISTRY.func_82594_a(new ResourceLocation("thefunymod:dirtsword")), ItemDirtSword.item);
+        assertSame(Item.REGISTRY.func_82594_a(new ResourceLocation("thefunymod:dirtgun")), ItemDirtGun.item);
     }
 }

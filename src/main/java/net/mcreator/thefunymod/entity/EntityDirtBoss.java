@@ -113,10 +113,10 @@ public class EntityDirtBoss extends ElementsTheFunyMod.ModElement {
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			// Both hands hold a dirt sword, so ItemDirtSword.block has to be set before the first
+			// Both hands hold a dirt sword, so ItemDirtSword.item has to be set before the first
 			// entity is built.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDirtSword.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemDirtSword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDirtSword.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemDirtSword.item, 1));
 		}
 
 		@Override

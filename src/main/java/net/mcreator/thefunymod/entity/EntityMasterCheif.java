@@ -123,10 +123,10 @@ public class EntityMasterCheif extends ElementsTheFunyMod.ModElement {
 			// Fixed name tag, shown even when the player is not looking at the mob.
 			func_96094_a("XX_M4st3r-Ch31f_XX");
 			func_174805_g(true);
-			// Both hands are filled at construction, so ItemDirtGun.block must be set before any
+			// Both hands are filled at construction, so ItemDirtGun.item must be set before any
 			// of these mobs is created.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDirtGun.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemDirtGun.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDirtGun.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemDirtGun.item, 1));
 		}
 
 		@Override

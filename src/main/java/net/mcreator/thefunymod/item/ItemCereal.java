@@ -34,7 +34,7 @@ public class ItemCereal extends ElementsTheFunyMod.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thefunymod:cereal", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thefunymod:cereal", "inventory"));
     }
 
     /**
@@ -42,7 +42,7 @@ public class ItemCereal extends ElementsTheFunyMod.ModElement {
      * registerModels reads it, so it must run after item registration.
      */
     @GameRegistry.ObjectHolder("thefunymod:cereal")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public static class ItemFoodCustom extends ItemFood {
         public ItemFoodCustom() {

@@ -56,7 +56,7 @@ public class ItemDirtGun extends ElementsTheFunyMod.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thefunymod:dirtgun", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thefunymod:dirtgun", "inventory"));
     }
 
     @SideOnly(Side.CLIENT)
@@ -201,5 +201,5 @@ public class ItemDirtGun extends ElementsTheFunyMod.ModElement {
     }
 
     @GameRegistry.ObjectHolder("thefunymod:dirtgun")
-    public static final Item block = null;
+    public static final Item item = null;
 }

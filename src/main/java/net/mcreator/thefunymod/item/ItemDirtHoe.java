@@ -43,12 +43,12 @@ public class ItemDirtHoe extends ElementsTheFunyMod.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thefunymod:dirthoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thefunymod:dirthoe", "inventory"));
     }
 
     /**
      * This stays null until Forge injects the item registered as "thefunymod:dirthoe".
      */
     @GameRegistry.ObjectHolder("thefunymod:dirthoe")
-    public static final Item block = null;
+    public static final Item item = null;
 }

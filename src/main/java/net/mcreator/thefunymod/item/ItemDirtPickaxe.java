@@ -49,12 +49,12 @@ public class ItemDirtPickaxe extends ElementsTheFunyMod.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thefunymod:dirtpickaxe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thefunymod:dirtpickaxe", "inventory"));
     }
 
     /**
      * This stays null until Forge injects the item registered as "thefunymod:dirtpickaxe".
      */
     @GameRegistry.ObjectHolder("thefunymod:dirtpickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 }

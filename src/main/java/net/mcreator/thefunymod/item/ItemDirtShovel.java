@@ -49,12 +49,12 @@ public class ItemDirtShovel extends ElementsTheFunyMod.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thefunymod:dirtshovel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thefunymod:dirtshovel", "inventory"));
     }
 
     /**
      * This stays null until Forge injects the item registered as "thefunymod:dirtshovel".
      */
     @GameRegistry.ObjectHolder("thefunymod:dirtshovel")
-    public static final Item block = null;
+    public static final Item item = null;
 }

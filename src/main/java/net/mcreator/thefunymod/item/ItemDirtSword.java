@@ -41,7 +41,7 @@ public class ItemDirtSword extends ElementsTheFunyMod.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thefunymod:dirtsword", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thefunymod:dirtsword", "inventory"));
     }
 
     /**
@@ -49,5 +49,5 @@ public class ItemDirtSword extends ElementsTheFunyMod.ModElement {
      * boss holds it.
      */
     @GameRegistry.ObjectHolder("thefunymod:dirtsword")
-    public static final Item block = null;
+    public static final Item item = null;
 }
