@@ -28,17 +28,17 @@ public class ItemDirtArmor extends ElementsTheFunyMod.ModElement {
         // "thefunymod:dirt", durability factor 200, per-slot reduction {1,1,1,1}, enchantability
         // 1, equip sound found by name "block.gravel.place", and toughness 0. All four reductions
         // are equal, so their order does not matter.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIRTARMOR", "thefunymod:dirt", 200, new int[]{1, 1, 1, 1},
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DIRTARMOR", "thefunymod:dirt", 200, new int[]{1, 1, 1, 1},
                 1, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.place")), 0f);
         // The EntityEquipmentSlot picks which piece this is. Each registry name must equal the
         // path of the matching ObjectHolder below.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("dirtarmorhelmet")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("dirtarmorhelmet")
             .setRegistryName("dirtarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("dirtarmorbody")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("dirtarmorbody")
             .setRegistryName("dirtarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("dirtarmorlegs")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("dirtarmorlegs")
             .setRegistryName("dirtarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("dirtarmorboots")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("dirtarmorboots")
             .setRegistryName("dirtarmorboots").func_77637_a(CreativeTabs.field_78037_j));
     }
 
