@@ -211,7 +211,7 @@ public class EntityMasterCheif extends ElementsTheFunyMod.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height. The vertical aim also adds 0.2 of the
 			// horizontal distance to arc the shot, so a target 10 blocks away raises it by 2. The
